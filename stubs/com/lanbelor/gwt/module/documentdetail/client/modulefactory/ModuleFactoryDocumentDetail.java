@@ -2,20 +2,17 @@
 package com.lanbelor.gwt.module.documentdetail.client.modulefactory;
 
 import com.lanbelor.gwt.module.Module;
-import com.lanbelor.gwt.module.modulefactory.ModuleFactory;
+import com.lanbelor.gwt.module.modulefactory.MainModuleFactory;
 
-import java.util.Collection;
-import java.util.Collections;
-
-public class ModuleFactoryDocumentDetail implements ModuleFactory
+public class ModuleFactoryDocumentDetail extends MainModuleFactory
 {
 	public static class DocumentDetailModule extends Module<Object>
 	{
 	}
 
 	@Override
-	public Collection<Module<?>> getModules()
+	protected Module<?> newModule()
 	{
-		return Collections.singletonList(new DocumentDetailModule());
+		return new DocumentDetailModule();
 	}
 }

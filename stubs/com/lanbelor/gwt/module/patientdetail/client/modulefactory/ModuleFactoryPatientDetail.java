@@ -2,20 +2,17 @@
 package com.lanbelor.gwt.module.patientdetail.client.modulefactory;
 
 import com.lanbelor.gwt.module.Module;
-import com.lanbelor.gwt.module.modulefactory.ModuleFactory;
+import com.lanbelor.gwt.module.modulefactory.MainModuleFactory;
 
-import java.util.Collection;
-import java.util.Collections;
-
-public class ModuleFactoryPatientDetail implements ModuleFactory
+public class ModuleFactoryPatientDetail extends MainModuleFactory
 {
 	public static class PatientDetailModule extends Module<Object>
 	{
 	}
 
 	@Override
-	public Collection<Module<?>> getModules()
+	protected Module<?> newModule()
 	{
-		return Collections.singletonList(new PatientDetailModule());
+		return new PatientDetailModule();
 	}
 }

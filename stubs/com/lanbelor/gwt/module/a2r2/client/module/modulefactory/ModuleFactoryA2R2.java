@@ -2,20 +2,17 @@
 package com.lanbelor.gwt.module.a2r2.client.module.modulefactory;
 
 import com.lanbelor.gwt.module.Module;
-import com.lanbelor.gwt.module.modulefactory.ModuleFactory;
+import com.lanbelor.gwt.module.modulefactory.MainModuleFactory;
 
-import java.util.Collection;
-import java.util.Collections;
-
-public class ModuleFactoryA2R2 implements ModuleFactory
+public class ModuleFactoryA2R2 extends MainModuleFactory
 {
 	public static class A2R2Module extends Module<Object>
 	{
 	}
 
 	@Override
-	public Collection<Module<?>> getModules()
+	protected Module<?> newModule()
 	{
-		return Collections.singletonList(new A2R2Module());
+		return new A2R2Module();
 	}
 }

@@ -2,20 +2,17 @@
 package com.lanbelor.gwt.module.cplocate.client.module.modulefactory;
 
 import com.lanbelor.gwt.module.Module;
-import com.lanbelor.gwt.module.modulefactory.ModuleFactory;
+import com.lanbelor.gwt.module.modulefactory.MainModuleFactory;
 
-import java.util.Collection;
-import java.util.Collections;
-
-public class ModuleFactoryCareProviderLocator implements ModuleFactory
+public class ModuleFactoryCareProviderLocator extends MainModuleFactory
 {
 	public static class CareProviderLocatorModule extends Module<Object>
 	{
 	}
 
 	@Override
-	public Collection<Module<?>> getModules()
+	protected Module<?> newModule()
 	{
-		return Collections.singletonList(new CareProviderLocatorModule());
+		return new CareProviderLocatorModule();
 	}
 }

@@ -2,20 +2,17 @@
 package com.lanbelor.gwt.module.modules.consentmanagement.client.module.modulefactory;
 
 import com.lanbelor.gwt.module.Module;
-import com.lanbelor.gwt.module.modulefactory.ModuleFactory;
+import com.lanbelor.gwt.module.modulefactory.MainModuleFactory;
 
-import java.util.Collection;
-import java.util.Collections;
-
-public class ModuleFactoryConsentManagement implements ModuleFactory
+public class ModuleFactoryConsentManagement extends MainModuleFactory
 {
 	public static class ConsentManagementModule extends Module<Object>
 	{
 	}
 
 	@Override
-	public Collection<Module<?>> getModules()
+	protected Module<?> newModule()
 	{
-		return Collections.singletonList(new ConsentManagementModule());
+		return new ConsentManagementModule();
 	}
 }

@@ -2,20 +2,17 @@
 package com.lanbelor.gwt.module.modules.cpsearch.client.module.modulefactory;
 
 import com.lanbelor.gwt.module.Module;
-import com.lanbelor.gwt.module.modulefactory.ModuleFactory;
+import com.lanbelor.gwt.module.modulefactory.MainModuleFactory;
 
-import java.util.Collection;
-import java.util.Collections;
-
-public class ModuleFactoryCareProviderSearch implements ModuleFactory
+public class ModuleFactoryCareProviderSearch extends MainModuleFactory
 {
 	public static class CareProviderSearchModule extends Module<Object>
 	{
 	}
 
 	@Override
-	public Collection<Module<?>> getModules()
+	protected Module<?> newModule()
 	{
-		return Collections.singletonList(new CareProviderSearchModule());
+		return new CareProviderSearchModule();
 	}
 }

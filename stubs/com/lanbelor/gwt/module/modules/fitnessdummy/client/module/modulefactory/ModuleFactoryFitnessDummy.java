@@ -2,20 +2,17 @@
 package com.lanbelor.gwt.module.modules.fitnessdummy.client.module.modulefactory;
 
 import com.lanbelor.gwt.module.Module;
-import com.lanbelor.gwt.module.modulefactory.ModuleFactory;
+import com.lanbelor.gwt.module.modulefactory.MainModuleFactory;
 
-import java.util.Collection;
-import java.util.Collections;
-
-public class ModuleFactoryFitnessDummy implements ModuleFactory
+public class ModuleFactoryFitnessDummy extends MainModuleFactory
 {
 	public static class FitnessDummyModule extends Module<Object>
 	{
 	}
 
 	@Override
-	public Collection<Module<?>> getModules()
+	protected Module<?> newModule()
 	{
-		return Collections.singletonList(new FitnessDummyModule());
+		return new FitnessDummyModule();
 	}
 }

@@ -2,20 +2,17 @@
 package com.lanbelor.gwt.module.modules.startpage.client.module.modulefactory;
 
 import com.lanbelor.gwt.module.Module;
-import com.lanbelor.gwt.module.modulefactory.ModuleFactory;
+import com.lanbelor.gwt.module.modulefactory.MainModuleFactory;
 
-import java.util.Collection;
-import java.util.Collections;
-
-public class ModuleFactoryStartPage implements ModuleFactory
+public class ModuleFactoryStartPage extends MainModuleFactory
 {
 	public static class StartPageModule extends Module<Object>
 	{
 	}
 
 	@Override
-	public Collection<Module<?>> getModules()
+	protected Module<?> newModule()
 	{
-		return Collections.singletonList(new StartPageModule());
+		return new StartPageModule();
 	}
 }

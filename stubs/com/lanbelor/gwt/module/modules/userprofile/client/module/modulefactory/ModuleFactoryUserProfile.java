@@ -2,20 +2,17 @@
 package com.lanbelor.gwt.module.modules.userprofile.client.module.modulefactory;
 
 import com.lanbelor.gwt.module.Module;
-import com.lanbelor.gwt.module.modulefactory.ModuleFactory;
+import com.lanbelor.gwt.module.modulefactory.MainModuleFactory;
 
-import java.util.Collection;
-import java.util.Collections;
-
-public class ModuleFactoryUserProfile implements ModuleFactory
+public class ModuleFactoryUserProfile extends MainModuleFactory
 {
 	public static class UserProfileModule extends Module<Object>
 	{
 	}
 
 	@Override
-	public Collection<Module<?>> getModules()
+	protected Module<?> newModule()
 	{
-		return Collections.singletonList(new UserProfileModule());
+		return new UserProfileModule();
 	}
 }
