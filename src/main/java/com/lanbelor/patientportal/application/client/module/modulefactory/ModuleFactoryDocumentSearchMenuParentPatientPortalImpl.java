@@ -18,8 +18,8 @@ public class ModuleFactoryDocumentSearchMenuParentPatientPortalImpl implements M
 		
 		// The filtered search module is only added as a sub-module of the menu parent, so the
 		// returned list holds just one entry, the parent.
-		Module<?> documentSearchMenuParentModule = (Module<?>) new DocumentSearchMenuParentModule();
-		documentSearchMenuParentModule.addSubModuleToRegister((Module<?>) new DocumentSearchFilteredModule());
+		Module<?> documentSearchMenuParentModule = new DocumentSearchMenuParentModule();
+		documentSearchMenuParentModule.addSubModuleToRegister(new DocumentSearchFilteredModule());
 		
 		modules.add(documentSearchMenuParentModule);
 		
